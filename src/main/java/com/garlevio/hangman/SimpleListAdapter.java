@@ -18,14 +18,14 @@ public class SimpleListAdapter extends ArrayAdapter<String> {
 
     public SimpleListAdapter(Context context, int textViewResourceId,
                              ArrayList<String> mList) {
-        super(context, textViewResourceId);
+        super(context, textViewResourceId, mList);
         mContext = context;
         arrayList  = mList;
     }
     public SimpleListAdapter(Context context, int textViewResourceId,
                              String[] mList) {
         // Passing the array up makes getCount match its length, so getView only gets positions
-        // inside listItems.
+        // inside the list.
         super(context, textViewResourceId,mList);
         mContext = context;
         listItems = mList;
@@ -44,7 +44,7 @@ public class SimpleListAdapter extends ArrayAdapter<String> {
         View rowView = ((Activity) getContext()).getLayoutInflater().inflate(R.layout.list_item_main, parent, false);
 
         TextView listItem = (TextView)rowView.findViewById(R.id.txtListText);
-        listItem.setText(listItems[position]);
+        listItem.setText(getItem(position));
 
         // Position 5 gives 5 % 2 = 1, the second color.
         int colorPos = position % colors.length;
