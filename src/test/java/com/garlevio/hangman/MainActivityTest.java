@@ -1,12 +1,17 @@
 package com.garlevio.hangman;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +32,20 @@ public class MainActivityTest {
             View row = listView.getChildAt(i);
             assertEquals(words[i], ((TextView) row.findViewById(R.id.txtListText)).getText().toString());
             assertEquals(colors[i], ((ColorDrawable) row.getBackground()).getColor());
+        }
+    }
+
+    @Test
+    public void adapterFromArrayListShowsEachWordInItsRow() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ListView listView = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ArrayList<String> words = new ArrayList<>(Arrays.asList("hat", "moon", "boat"));
+        listView.setAdapter(new SimpleListAdapter(activity, R.layout.list_item_main, words));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, listView.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            TextView text = (TextView) listView.getChildAt(i).findViewById(R.id.txtListText);
+            assertEquals(words.get(i), text.getText().toString());
         }
     }
 }
