@@ -12,7 +12,6 @@ import java.util.ArrayList;
 public class SimpleListAdapter extends ArrayAdapter<String> {
 
     private Context mContext;
-    private String[] listItems;
 
     private ArrayList<String> arrayList = new ArrayList<String>();
 
@@ -28,7 +27,6 @@ public class SimpleListAdapter extends ArrayAdapter<String> {
         // inside the list.
         super(context, textViewResourceId,mList);
         mContext = context;
-        listItems = mList;
     }
 
 
