@@ -12,6 +12,7 @@ import java.util.ArrayList;
 public class SimpleListAdapter extends ArrayAdapter<String> {
 
     private Context mContext;
+    private String[] listItems;
 
     private ArrayList<String> arrayList = new ArrayList<String>();
 
@@ -24,9 +25,10 @@ public class SimpleListAdapter extends ArrayAdapter<String> {
     public SimpleListAdapter(Context context, int textViewResourceId,
                              String[] mList) {
         // Passing the array up makes getCount match its length, so getView only gets positions
-        // inside the list.
+        // inside listItems.
         super(context, textViewResourceId,mList);
         mContext = context;
+        listItems = mList;
     }
 
 
