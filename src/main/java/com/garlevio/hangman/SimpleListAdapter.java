@@ -43,7 +43,7 @@ public class SimpleListAdapter extends ArrayAdapter<String> {
         // the list.
         View rowView = ((Activity) getContext()).getLayoutInflater().inflate(R.layout.list_item_main, parent, false);
 
-        TextView listItem = (TextView)rowView.findViewById(R.id.txtListText);
+        TextView listItem = rowView.findViewById(R.id.txtListText);
         listItem.setText(getItem(position));
 
         // Position 5 gives 5 % 2 = 1, the second color.

@@ -44,7 +44,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, listView.getChildCount());
         for (int i = 0; i < 3; i++) {
-            TextView text = (TextView) listView.getChildAt(i).findViewById(R.id.txtListText);
+            TextView text = listView.getChildAt(i).findViewById(R.id.txtListText);
             assertEquals(words.get(i), text.getText().toString());
         }
     }
