@@ -17,18 +17,18 @@ public class SimpleListAdapter extends ArrayAdapter<String> {
     private ArrayList<String> arrayList = new ArrayList<String>();
 
     public SimpleListAdapter(Context context, int textViewResourceId,
-                             ArrayList<String> mList) {
-        super(context, textViewResourceId, mList);
+                             ArrayList<String> items) {
+        super(context, textViewResourceId, items);
         mContext = context;
-        arrayList  = mList;
+        arrayList  = items;
     }
     public SimpleListAdapter(Context context, int textViewResourceId,
-                             String[] mList) {
+                             String[] items) {
         // Passing the array up makes getCount match its length, so getView only gets positions
         // inside listItems.
-        super(context, textViewResourceId,mList);
+        super(context, textViewResourceId,items);
         mContext = context;
-        listItems = mList;
+        listItems = items;
     }
 
 
